@@ -28,7 +28,7 @@ public class PackagesInfo {
 	}
 
 	/**
-	 * Returns null when processName is null or the list is empty; the match is made against each
+	 * Returns null when processName is null or no entry runs it; the match is made against each
 	 * entry's processName rather than its package name.
 	 */
 	public ApplicationInfo getInfo(String processName) {
@@ -38,10 +38,10 @@ public class PackagesInfo {
 				info = (ApplicationInfo) i.next();
 				if (processName.equals(info.processName)) {
 					Log.d("SHORT: ", processName + " " + info.processName);
-					break;
+					return info;
 				}
 			}
 		}
-		return info;
+		return null;
 	}
 }
