@@ -22,7 +22,7 @@ public class PackagesInfo {
 	/**
 	 * Unlike the one-argument constructor, this loads each entry's meta-data bundle.
 	 */
-	public PackagesInfo(Context context, String laumcherProcess) {
+	public PackagesInfo(Context context, String launcherProcess) {
 		appList = context.getApplicationContext().getPackageManager()
 				.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
