@@ -35,7 +35,7 @@ public class PackagesInfo {
 		ApplicationInfo info = null;
 		if (processName != null) {
 			for (Iterator<ApplicationInfo> i = appList.iterator(); i.hasNext();) {
-				info = (ApplicationInfo) i.next();
+				info = i.next();
 				if (processName.equals(info.processName)) {
 					Log.d("SHORT: ", processName + " " + info.processName);
 					return info;
